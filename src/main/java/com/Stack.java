@@ -1,0 +1,10 @@
+package com;
+
+import com.bun.miitmdid.supplier.IdSupplier;
+
+public class Stack {
+
+    public static String getOAID(IdSupplier idSupplier) {
+        return idSupplier.getOAID();
+    }
+}
