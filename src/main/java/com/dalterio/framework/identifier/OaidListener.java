@@ -2,7 +2,7 @@ package com.dalterio.framework.identifier;
 
 import android.content.Context;
 
-import com.Stack;
+import com.Oaids;
 import com.bun.miitmdid.core.IIdentifierListener;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.supplier.IdSupplier;
@@ -61,7 +61,7 @@ public class OaidListener implements IIdentifierListener {
             }
             return;
         }
-        String oaid = Stack.getOAID(idSupplier);
+        String oaid = Oaids.getOAID(idSupplier);
         // Reads the identifier before shutDown releases the supplier.
         idSupplier.shutDown();
         if (callback != null) {

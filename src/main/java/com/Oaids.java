@@ -2,7 +2,7 @@ package com;
 
 import com.bun.miitmdid.supplier.IdSupplier;
 
-public class Stack {
+public class Oaids {
 
     public static String getOAID(IdSupplier idSupplier) {
         return idSupplier.getOAID();
